@@ -1,7 +1,7 @@
 package talvirex.block;
 
 import talvirex.TalviRexElements;
-import talvirex.item.SpecialflowerFruitItem;
+import talvirex.item.FruitItem;
 import talvirex.itemgroup.ExtremeMineralsItemGroup;
 
 import java.util.Collections;
@@ -32,7 +32,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -93,11 +92,8 @@ public class SpecialflowerBlock extends TalviRexElements.ModElement {
 
 			// Routes generation through the dimension-checked place method
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// The cast holds because the feature is configured only with
-				// BlockClusterFeatureConfig below. Any other config type would throw
-				// ClassCastException.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// FrequencyConfig(1) gives one cluster attempt per chunk in every biome. Clusters outside
@@ -128,15 +124,15 @@ public class SpecialflowerBlock extends TalviRexElements.ModElement {
 		}
 
 		/**
-		 * When the loot table is empty, the fallback drop is one SpecialflowerFruitItem rather
-		 * than the flower itself.
+		 * When the loot table is empty, the fallback drop is one FruitItem rather than the flower
+		 * itself.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SpecialflowerFruitItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FruitItem.block, (int) (1)));
 		}
 
 		/**

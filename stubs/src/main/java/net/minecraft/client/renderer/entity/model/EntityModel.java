@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2 (see README), not the game: only what the mod and the launcher call.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2 (see README), not the game: only what the mod and the launcher call.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class SlimeModel<T extends Entity> extends EntityModel<T> {
+	public SlimeModel(int size) {
+	}
+}

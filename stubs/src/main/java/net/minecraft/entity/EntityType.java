@@ -1,0 +1,81 @@
+// Stand-in for Minecraft 1.15.2 (see README), not the game: only what the mod and the launcher call.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	private final IFactory<T> factory;
+	private final EntityClassification classification;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
+
+	private EntityType(IFactory<T> factory, EntityClassification classification, BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
+		this.factory = factory;
+		this.classification = classification;
+		this.clientFactory = clientFactory;
+	}
+
+	public T func_200721_a(World world) {
+		return factory.create(this, world);
+	}
+
+	/** The client's copy of an entity, from the packet that the server sent. */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return clientFactory == null ? func_200721_a(world) : clientFactory.apply(packet, world);
+	}
+
+	public EntityClassification func_220339_d() {
+		return classification;
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
+			this.clientFactory = clientFactory;
+			return this;
+		}
+
+		public Builder<T> func_220320_c() {
+			return this;
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory, classification, clientFactory);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 (see README), not the game: only what the mod and the launcher call.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+}

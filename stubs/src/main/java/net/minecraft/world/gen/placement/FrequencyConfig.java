@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 (see README), not the game: only what the mod and the launcher call.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig implements IPlacementConfig {
+	public final int field_202476_a;
+
+	public FrequencyConfig(int count) {
+		field_202476_a = count;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Forge 1.15.2 (see README), not Forge itself: only what the mod and the launcher call.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import com.google.common.collect.ImmutableList;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
+	}
+
+	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) {
+		return ImmutableList.copyOf(biomes.getOrDefault(type, ImmutableList.of()));
+	}
+
+	public enum BiomeType {
+		DESERT, WARM, COOL, ICY
+	}
+
+	public static class BiomeEntry {
+		public final Biome biome;
+		public final int itemWeight;
+
+		public BiomeEntry(Biome biome, int weight) {
+			this.biome = biome;
+			this.itemWeight = weight;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.15.2 (see README), not Forge itself: only what the mod and the launcher call.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains
+}

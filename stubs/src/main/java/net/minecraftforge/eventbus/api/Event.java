@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.15.2 (see README), not Forge itself: only what the mod and the launcher call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
