@@ -25,12 +25,6 @@ public class EntitySpawnPlacementRegistry {
 		return (Heightmap.Type) REGISTRY.get(type)[1];
 	}
 
-	/** Whether a mob of the type may spawn at the position, by the predicate registered for it. */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return ((IPlacementPredicate<T>) REGISTRY.get(type)[2]).test(type, world, reason, pos, random);
-	}
-
 	public enum PlacementType {
 		ON_GROUND
 	}

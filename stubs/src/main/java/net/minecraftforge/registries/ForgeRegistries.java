@@ -18,7 +18,7 @@ public class ForgeRegistries {
 		// The vanilla sounds that the mod names, and three vanilla biomes.
 		for (String id : new String[] { "entity.armor_stand.place", "block.gravel.fall", "block.anvil.place", "entity.slime.jump", "entity.generic.hurt",
 				"entity.generic.death", "entity.blaze.ambient", "entity.wither_skeleton.step", "entity.zombie.hurt", "entity.ghast.death" })
-			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(id));
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
 		for (String id : new String[] { "plains", "desert", "forest" })
 			BIOMES.register(new Biome(new Biome.Builder()) {
 			}.setRegistryName("minecraft:" + id));
