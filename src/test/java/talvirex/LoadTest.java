@@ -16,12 +16,15 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import talvirex.block.SpecialFiteBlock;
+import talvirex.entity.GravelSlimeEntity;
+import talvirex.entity.MutantzombieEntity;
 import talvirex.itemgroup.ExtremeMineralsItemGroup;
 
 class LoadTest {
@@ -49,6 +52,8 @@ class LoadTest {
 		assertEquals(64, modEntries(ForgeRegistries.ITEMS));
 		assertEquals(2, modEntries(ForgeRegistries.ENTITIES));
 		assertEquals(1, modEntries(ForgeRegistries.BIOMES));
+		assertSame(GravelSlimeEntity.entity, ((SpawnEggItem) Loaded.item("gravel_slime")).getType());
+		assertSame(MutantzombieEntity.entity, ((SpawnEggItem) Loaded.item("mutantzombie")).getType());
 	}
 
 	@Test

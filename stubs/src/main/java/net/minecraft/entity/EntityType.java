@@ -9,12 +9,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
+	private EntityType(IFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
 		this.factory = factory;
-		this.classification = classification;
 		this.clientFactory = clientFactory;
 	}
 
@@ -27,26 +25,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return clientFactory == null ? func_200721_a(world) : clientFactory.apply(packet, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -75,7 +67,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, clientFactory);
+			return new EntityType<>(factory, clientFactory);
 		}
 	}
 }

@@ -6,11 +6,9 @@ import net.minecraft.entity.Entity;
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
 	private Entity immediateSource, trueSource;
 
 	public DamageSource(String damageType) {
-		field_76373_n = damageType;
 	}
 
 	/** Magic from a thrown potion: the potion is the immediate source, its thrower the true one. */

@@ -10,12 +10,10 @@ import net.minecraft.block.BlockState;
 public class OreFeatureConfig implements IFeatureConfig {
 	public final FillerBlockType field_214643_a;
 	public final BlockState field_202444_d;
-	public final int field_202442_a;
 
 	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
 		field_214643_a = target;
 		field_202444_d = state;
-		field_202442_a = size;
 	}
 
 	/** Reads a config from data; the stand-in reads none. */
