@@ -38,10 +38,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolderRegistry;
 
 public class Launcher {
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+			ForgeRegistries.BIOMES);
+
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load();
-		List<ForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES);
-		for (ForgeRegistry<?> registry : registries)
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			for (ForgeRegistryEntry<?> entry : registry.getValues())
 				System.out.println(registry.getRegistrySuperType().getSimpleName().toLowerCase() + " " + entry.getRegistryName());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -82,7 +84,7 @@ public class Launcher {
 					Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 				}
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES)) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			ObjectHolderRegistry.applyObjectHolders();
 		}
