@@ -45,7 +45,7 @@ public class SpecialFlowerDustItem extends TalviRexElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack stack, BlockState state) {
-			return 0;
+			return 1f;
 		}
 	}
 }

@@ -24,6 +24,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.item.crafting.Ingredient;
@@ -88,6 +89,7 @@ class ItemsTest {
 				{ "special_star_shovel", 4000, 19f, -1f, 4, 15, none }, { "special_starpickaxe", 4000, 20f, 2f, 4, 15, none } };
 		for (Object[] tool : tools) {
 			IItemTier tier = ((TieredItem) Loaded.item((String) tool[0])).func_200891_e();
+			assertEquals(((String) tool[0]).endsWith("shovel"), Loaded.item((String) tool[0]) instanceof ShovelItem, (String) tool[0]);
 			Object[] actual = { tool[0], tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(),
 					items(tier.func_200924_f()) };
 			assertArrayEquals(tool, actual, (String) tool[0]);
@@ -163,5 +165,6 @@ class ItemsTest {
 		assertSame(staringot, staringot.getContainerItem(new ItemStack(staringot)).func_77973_b());
 		assertTrue(staringot.func_77636_d(new ItemStack(staringot)));
 		assertEquals(20, SpecialFlowerDustItem.block.func_77626_a(new ItemStack(SpecialFlowerDustItem.block)));
+		assertTrue(SpecialFlowerDustItem.block.func_150893_a(new ItemStack(SpecialFlowerDustItem.block), Blocks.field_150346_d.func_176223_P()) > 0);
 	}
 }
