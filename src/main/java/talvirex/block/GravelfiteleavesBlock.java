@@ -49,9 +49,8 @@ public class GravelfiteleavesBlock extends TalviRexElements.ModElement {
 		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		// The empty-loot fallback is one Items.field_151034_e rather than the leaves block. The
-		// (int) cast has no effect on the literal 1.
-		return Collections.singletonList(new ItemStack(Items.field_151034_e, (int) (1)));
+		// The empty-loot fallback is one Items.field_151034_e rather than the leaves block.
+		return Collections.singletonList(new ItemStack(Items.field_151034_e, 1));
 	}
 	}
 }

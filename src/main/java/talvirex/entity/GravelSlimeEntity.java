@@ -60,7 +60,7 @@ public class GravelSlimeEntity extends TalviRexElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1f, 1f).func_206830_a("gravel_slime").setRegistryName("gravel_slime");
 		// The supplier reads the static field when it is called, so it returns the type built just
@@ -96,7 +96,7 @@ public class GravelSlimeEntity extends TalviRexElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// The last argument is the shadow radius.
-			return new MobRenderer(renderManager, new SlimeModel(0), (float) 0.5f) {
+			return new MobRenderer(renderManager, new SlimeModel(0), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("extrememinerals:textures/slime.png");
@@ -114,7 +114,7 @@ public class GravelSlimeEntity extends TalviRexElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			field_70728_aV = (int) 10;
+			field_70728_aV = 10;
 			func_94061_f(false);
 		}
 
@@ -130,7 +130,7 @@ public class GravelSlimeEntity extends TalviRexElements.ModElement {
 			super.func_184651_r();
 			// These are added on top of the parent's goals. Lower numbers take precedence, so
 			// melee attack outranks wandering, looking and swimming.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -146,22 +146,22 @@ public class GravelSlimeEntity extends TalviRexElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one extra item per death, after the parent's loot; looting does not change
 			// its count.
-			this.func_199701_a_(new ItemStack(GravelSlimeDropItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GravelSlimeDropItem.block, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump")), (float) 0.15, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Ignores damage from thrown potions and falling
@@ -182,16 +182,16 @@ public class GravelSlimeEntity extends TalviRexElements.ModElement {
 			// These three are set only when the attribute already exists; otherwise they are left
 			// unset without error.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
 			// This one is registered when missing, so the unconditional set below never
 			// dereferences null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

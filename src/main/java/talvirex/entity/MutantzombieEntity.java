@@ -67,7 +67,7 @@ public class MutantzombieEntity extends TalviRexElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("mutantzombie").setRegistryName("mutantzombie");
 		elements.entities.add(() -> entity);
@@ -95,7 +95,7 @@ public class MutantzombieEntity extends TalviRexElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("extrememinerals:textures/skeleton.png");
@@ -116,12 +116,12 @@ public class MutantzombieEntity extends TalviRexElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			field_70728_aV = (int) 6;
+			field_70728_aV = 6;
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance, including client copies and
 			// spawner mobs, starts holding both items.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GravelfineBlock.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(RedGravelfiteswordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GravelfineBlock.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(RedGravelfiteswordItem.block, 1));
 		}
 
 		@Override
@@ -134,7 +134,7 @@ public class MutantzombieEntity extends TalviRexElements.ModElement {
 			super.func_184651_r();
 			// ZombieEntity registers its own goals in super, and these are added alongside them,
 			// not instead of them. Lower numbers take precedence.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -153,23 +153,23 @@ public class MutantzombieEntity extends TalviRexElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.step")),
-					(float) 0.15, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.step")),
+					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
 		}
 
 		// Ignores damage from thrown potions and falling
@@ -209,16 +209,16 @@ public class MutantzombieEntity extends TalviRexElements.ModElement {
 			// These three are set only when the attribute already exists; otherwise they stay
 			// unset without error.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 5.199999999999999);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5.199999999999999);
 			// Registering the attribute when missing keeps the unconditional set below from
 			// hitting null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 	}
 }

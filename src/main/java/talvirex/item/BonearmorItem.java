@@ -64,14 +64,14 @@ public class BonearmorItem extends TalviRexElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.fall")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.fall"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// DemonBoneItem.block is read on every call, not when the material is built, so it
 				// reflects whatever that holder contains at call time.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1)), new ItemStack(DemonBoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1), new ItemStack(DemonBoneItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -49,7 +49,7 @@ public class BoneswordItem extends TalviRexElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// DemonBoneItem.block is read each time this runs rather than captured once.
-				return Ingredient.func_193369_a(new ItemStack(DemonBoneItem.block, (int) (1)), new ItemStack(Items.field_151103_aS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonBoneItem.block, 1), new ItemStack(Items.field_151103_aS, 1));
 			}
 		}, 3, 1.3f, new Item.Properties().func_200916_a(ExtremeMineralsItemGroup.tab)) {
 		}.setRegistryName("bonesword"));

@@ -60,14 +60,14 @@ public class GemeraldArmorItem extends TalviRexElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Only GemeraldcristalItem.block is listed here, while GemeraldaxeItem also lists
 				// the fragments.
-				return Ingredient.func_193369_a(new ItemStack(GemeraldcristalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemeraldcristalItem.block, 1));
 			}
 
 			// This method is client-only and must not be reached from server code.

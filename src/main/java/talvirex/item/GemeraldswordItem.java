@@ -49,7 +49,7 @@ public class GemeraldswordItem extends TalviRexElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only the crystal is listed here, unlike GemeraldaxeItem, which also accepts the
 				// fragments.
-				return Ingredient.func_193369_a(new ItemStack(GemeraldcristalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemeraldcristalItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ExtremeMineralsItemGroup.tab)) {
 		}.setRegistryName("gemeraldsword"));

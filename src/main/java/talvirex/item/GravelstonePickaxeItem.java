@@ -51,7 +51,7 @@ public class GravelstonePickaxeItem extends TalviRexElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CobbleGravelstoneBlock.block is a static read on each call, so its value at call
 				// time is what is used.
-				return Ingredient.func_193369_a(new ItemStack(CobbleGravelstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobbleGravelstoneBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ExtremeMineralsItemGroup.tab)) {
 		}.setRegistryName("gravelstone_pickaxe"));

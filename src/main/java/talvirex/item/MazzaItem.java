@@ -53,8 +53,8 @@ public class MazzaItem extends TalviRexElements.ModElement {
 			// The three stacks form the repair ingredient. FruitItem.block is read on each call,
 			// so its holder must already be filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)),
-						new ItemStack(FruitItem.block, (int) (1)), new ItemStack(Blocks.field_196617_K, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1),
+						new ItemStack(FruitItem.block, 1), new ItemStack(Blocks.field_196617_K, 1));
 			}
 		}, 3, 0.5f, new Item.Properties().func_200916_a(ExtremeMineralsItemGroup.tab)) {
 		}.setRegistryName("mazza"));

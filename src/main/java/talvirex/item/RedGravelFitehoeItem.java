@@ -49,7 +49,7 @@ public class RedGravelFitehoeItem extends TalviRexElements.ModElement {
 
 			// RedGravelFiteingotItem.block is read on each call, not when the hoe is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedGravelFiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedGravelFiteingotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ExtremeMineralsItemGroup.tab)) {
 		}.setRegistryName("red_gravel_fitehoe"));

@@ -51,7 +51,7 @@ public class RedGravelfineaxeItem extends TalviRexElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RedGravelFiteingotItem.block is read here on each call, after registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(RedGravelFiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedGravelFiteingotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ExtremeMineralsItemGroup.tab)) {
 		}.setRegistryName("red_gravelfineaxe"));

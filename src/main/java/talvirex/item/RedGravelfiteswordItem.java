@@ -50,7 +50,7 @@ public class RedGravelfiteswordItem extends TalviRexElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RedGravelFiteingotItem.block is read here on each call, so registration must
 				// have filled it first.
-				return Ingredient.func_193369_a(new ItemStack(RedGravelFiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedGravelFiteingotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ExtremeMineralsItemGroup.tab)) {
 		}.setRegistryName("red_gravelfitesword"));

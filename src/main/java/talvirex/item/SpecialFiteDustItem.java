@@ -65,9 +65,9 @@ public class SpecialFiteDustItem extends TalviRexElements.ModElement {
 			if (slot == EquipmentSlotType.MAINHAND) {
 				// ADDITION adds the amount to the attribute's value. Here that means -1, and -2.4
 				// on the next line, rather than scaling it.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "item_damage", (double) -1, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "item_damage", -1, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "item_attack_speed", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

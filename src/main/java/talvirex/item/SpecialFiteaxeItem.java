@@ -50,7 +50,7 @@ public class SpecialFiteaxeItem extends TalviRexElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SpecialFiteingotItem.block is read on each call, so the ingot must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(SpecialFiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpecialFiteingotItem.block, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ExtremeMineralsItemGroup.tab)) {
 		}.setRegistryName("special_fiteaxe"));

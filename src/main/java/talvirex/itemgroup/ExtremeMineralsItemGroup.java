@@ -24,7 +24,7 @@ public class ExtremeMineralsItemGroup extends TalviRexElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpecialFiteBlock.block, (int) (1));
+				return new ItemStack(SpecialFiteBlock.block, 1);
 			}
 		};
 	}

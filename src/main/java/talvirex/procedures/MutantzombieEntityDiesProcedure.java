@@ -15,7 +15,7 @@ public class MutantzombieEntityDiesProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70170_p.func_217385_a(entity, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (float) 2,
+		entity.field_70170_p.func_217385_a(entity, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 2f,
 				Explosion.Mode.NONE);
 	}
 }
