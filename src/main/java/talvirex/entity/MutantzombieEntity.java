@@ -188,18 +188,11 @@ public class MutantzombieEntity extends TalviRexElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The parent's death handling always runs before the procedure.
 			super.func_70645_a(source);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			source.func_76346_g();
-			// This local shadows the static type field, so from here on `entity` means the dying
-			// mob.
-			Entity entity = this;
 			{
 				// The procedure receives a single dependency, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MutantzombieEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				MutantzombieEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -60,17 +60,14 @@ public class SpecialStaraxeItem extends TalviRexElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					{
 						// A new map is built on every call. The procedure is given only the
 						// entity, under the key "entity", so a renamed key or a missing entry
 						// changes what it receives.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						SpecialStaraxeToolInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						SpecialStaraxeToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -62,17 +62,14 @@ public class SpecialStarpickaxeItem extends TalviRexElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					{
 						// A fresh map is built on every call, holding only the entity under
 						// "entity". The procedure gets nothing else, so renaming the key cuts off
 						// its input.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						SpecialStarpickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						SpecialStarpickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

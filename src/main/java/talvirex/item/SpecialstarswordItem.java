@@ -62,16 +62,13 @@ public class SpecialstarswordItem extends TalviRexElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					{
 						// A new map is built on each call, carrying only the entity under the key
 						// "entity". Any change to that key changes what the procedure can read.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						SpecialstarswordToolInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						SpecialstarswordToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}
