@@ -132,7 +132,7 @@ public class SpecialflowerBlock extends TalviRexElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FruitItem.block, 1));
+			return Collections.singletonList(new ItemStack(FruitItem.item, 1));
 		}
 
 		/**

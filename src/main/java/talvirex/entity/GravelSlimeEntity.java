@@ -146,7 +146,7 @@ public class GravelSlimeEntity extends TalviRexElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one extra item per death, after the parent's loot; looting does not change
 			// its count.
-			this.func_199701_a_(new ItemStack(GravelSlimeDropItem.block, 1));
+			this.func_199701_a_(new ItemStack(GravelSlimeDropItem.item, 1));
 		}
 
 		@Override

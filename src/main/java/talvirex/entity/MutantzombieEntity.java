@@ -121,7 +121,7 @@ public class MutantzombieEntity extends TalviRexElements.ModElement {
 			// Equipment is set in the constructor, so every instance, including client copies and
 			// spawner mobs, starts holding both items.
 			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GravelfineBlock.block, 1));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(RedGravelfiteswordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(RedGravelfiteswordItem.item, 1));
 		}
 
 		@Override

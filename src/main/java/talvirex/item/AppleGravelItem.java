@@ -16,7 +16,7 @@ public class AppleGravelItem extends TalviRexElements.ModElement {
 	 * namespace exists; before that it stays null, so the path must match setRegistryName below.
 	 */
 	@ObjectHolder("extrememinerals:apple_gravel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AppleGravelItem(TalviRexElements instance) {
 		super(instance, 16);
 	}

@@ -69,9 +69,9 @@ public class BonearmorItem extends TalviRexElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// DemonBoneItem.block is read on every call, not when the material is built, so it
+				// DemonBoneItem.item is read on every call, not when the material is built, so it
 				// reflects whatever that holder contains at call time.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1), new ItemStack(DemonBoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1), new ItemStack(DemonBoneItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -17,7 +17,7 @@ public class BoneswordItem extends TalviRexElements.ModElement {
 	 * Forge injects the item registered as "bonesword" here; until then the field is null.
 	 */
 	@ObjectHolder("extrememinerals:bonesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoneswordItem(TalviRexElements instance) {
 		super(instance, 310);
 	}
@@ -48,8 +48,8 @@ public class BoneswordItem extends TalviRexElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DemonBoneItem.block is read each time this runs rather than captured once.
-				return Ingredient.func_193369_a(new ItemStack(DemonBoneItem.block, 1), new ItemStack(Items.field_151103_aS, 1));
+				// DemonBoneItem.item is read each time this runs rather than captured once.
+				return Ingredient.func_193369_a(new ItemStack(DemonBoneItem.item, 1), new ItemStack(Items.field_151103_aS, 1));
 			}
 		}, 3, 1.3f, new Item.Properties().func_200916_a(ExtremeMineralsItemGroup.tab)) {
 		}.setRegistryName("bonesword"));

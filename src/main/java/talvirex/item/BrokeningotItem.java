@@ -20,7 +20,7 @@ public class BrokeningotItem extends TalviRexElements.ModElement {
 	 * constructor below sets that name.
 	 */
 	@ObjectHolder("extrememinerals:brokeningot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrokeningotItem(TalviRexElements instance) {
 		super(instance, 79);
 	}

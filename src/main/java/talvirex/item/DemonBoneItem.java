@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalviRexElements.ModElement.Tag
 public class DemonBoneItem extends TalviRexElements.ModElement {
 	@ObjectHolder("extrememinerals:demon_bone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemonBoneItem(TalviRexElements instance) {
 		super(instance, 309);
 	}

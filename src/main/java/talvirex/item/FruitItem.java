@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalviRexElements.ModElement.Tag
 public class FruitItem extends TalviRexElements.ModElement {
 	@ObjectHolder("extrememinerals:fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FruitItem(TalviRexElements instance) {
 		super(instance, 340);
 	}

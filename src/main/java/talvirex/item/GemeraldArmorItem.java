@@ -65,9 +65,9 @@ public class GemeraldArmorItem extends TalviRexElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Only GemeraldcristalItem.block is listed here, while GemeraldaxeItem also lists
+				// Only GemeraldcristalItem.item is listed here, while GemeraldaxeItem also lists
 				// the fragments.
-				return Ingredient.func_193369_a(new ItemStack(GemeraldcristalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GemeraldcristalItem.item, 1));
 			}
 
 			// This method is client-only and must not be reached from server code.

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalviRexElements.ModElement.Tag
 public class GemeraldaxeItem extends TalviRexElements.ModElement {
 	@ObjectHolder("extrememinerals:gemeraldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GemeraldaxeItem(TalviRexElements instance) {
 		super(instance, 168);
 	}
@@ -45,7 +45,7 @@ public class GemeraldaxeItem extends TalviRexElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both stacks are listed, so either the crystal or the fragments item matches;
 				// both holders are read at call time.
-				return Ingredient.func_193369_a(new ItemStack(GemeraldcristalItem.block, 1), new ItemStack(GemeraldfragmentsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GemeraldcristalItem.item, 1), new ItemStack(GemeraldfragmentsItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ExtremeMineralsItemGroup.tab)) {
 		}.setRegistryName("gemeraldaxe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalviRexElements.ModElement.Tag
 public class GemeraldcristalItem extends TalviRexElements.ModElement {
 	@ObjectHolder("extrememinerals:gemeraldcristal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GemeraldcristalItem(TalviRexElements instance) {
 		super(instance, 102);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalviRexElements.ModElement.Tag
 public class GemeraldfragmentsItem extends TalviRexElements.ModElement {
 	@ObjectHolder("extrememinerals:gemeraldfragments")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GemeraldfragmentsItem(TalviRexElements instance) {
 		super(instance, 103);
 	}

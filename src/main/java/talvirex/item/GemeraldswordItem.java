@@ -16,7 +16,7 @@ public class GemeraldswordItem extends TalviRexElements.ModElement {
 	 * Forge fills this after "gemeraldsword" registers; before that it is null.
 	 */
 	@ObjectHolder("extrememinerals:gemeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GemeraldswordItem(TalviRexElements instance) {
 		super(instance, 132);
 	}
@@ -49,7 +49,7 @@ public class GemeraldswordItem extends TalviRexElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only the crystal is listed here, unlike GemeraldaxeItem, which also accepts the
 				// fragments.
-				return Ingredient.func_193369_a(new ItemStack(GemeraldcristalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GemeraldcristalItem.item, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ExtremeMineralsItemGroup.tab)) {
 		}.setRegistryName("gemeraldsword"));

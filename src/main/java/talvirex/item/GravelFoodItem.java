@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalviRexElements.ModElement.Tag
 public class GravelFoodItem extends TalviRexElements.ModElement {
 	@ObjectHolder("extrememinerals:gravel_food")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GravelFoodItem(TalviRexElements instance) {
 		super(instance, 14);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalviRexElements.ModElement.Tag
 public class GravelSlimeDropItem extends TalviRexElements.ModElement {
 	@ObjectHolder("extrememinerals:gravel_slime_drop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GravelSlimeDropItem(TalviRexElements instance) {
 		super(instance, 12);
 	}

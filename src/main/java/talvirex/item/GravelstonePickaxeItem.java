@@ -18,7 +18,7 @@ public class GravelstonePickaxeItem extends TalviRexElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("extrememinerals:gravelstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GravelstonePickaxeItem(TalviRexElements instance) {
 		super(instance, 3);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalviRexElements.ModElement.Tag
 public class MazzaItem extends TalviRexElements.ModElement {
 	@ObjectHolder("extrememinerals:mazza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MazzaItem(TalviRexElements instance) {
 		super(instance, 304);
@@ -50,11 +50,11 @@ public class MazzaItem extends TalviRexElements.ModElement {
 				return 2;
 			}
 
-			// The three stacks form the repair ingredient. FruitItem.block is read on each call,
+			// The three stacks form the repair ingredient. FruitItem.item is read on each call,
 			// so its holder must already be filled by then.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1),
-						new ItemStack(FruitItem.block, 1), new ItemStack(Blocks.field_196617_K, 1));
+						new ItemStack(FruitItem.item, 1), new ItemStack(Blocks.field_196617_K, 1));
 			}
 		}, 3, 0.5f, new Item.Properties().func_200916_a(ExtremeMineralsItemGroup.tab)) {
 		}.setRegistryName("mazza"));

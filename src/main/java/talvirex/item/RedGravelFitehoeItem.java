@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalviRexElements.ModElement.Tag
 public class RedGravelFitehoeItem extends TalviRexElements.ModElement {
 	@ObjectHolder("extrememinerals:red_gravel_fitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedGravelFitehoeItem(TalviRexElements instance) {
 		super(instance, 174);
@@ -47,9 +47,9 @@ public class RedGravelFitehoeItem extends TalviRexElements.ModElement {
 				return 14;
 			}
 
-			// RedGravelFiteingotItem.block is read on each call, not when the hoe is built.
+			// RedGravelFiteingotItem.item is read on each call, not when the hoe is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedGravelFiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedGravelFiteingotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ExtremeMineralsItemGroup.tab)) {
 		}.setRegistryName("red_gravel_fitehoe"));

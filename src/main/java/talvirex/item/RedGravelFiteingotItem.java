@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalviRexElements.ModElement.Tag
 public class RedGravelFiteingotItem extends TalviRexElements.ModElement {
 	@ObjectHolder("extrememinerals:red_gravel_fiteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedGravelFiteingotItem(TalviRexElements instance) {
 		super(instance, 36);
 	}

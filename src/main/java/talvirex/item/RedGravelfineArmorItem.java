@@ -62,7 +62,7 @@ public class RedGravelfineArmorItem extends TalviRexElements.ModElement {
 
 			// The ingot holder is read at call time, so it must be registered before this is used.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RedGravelFiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedGravelFiteingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

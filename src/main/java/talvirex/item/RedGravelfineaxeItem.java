@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalviRexElements.ModElement.Tag
 public class RedGravelfineaxeItem extends TalviRexElements.ModElement {
 	@ObjectHolder("extrememinerals:red_gravelfineaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedGravelfineaxeItem(TalviRexElements instance) {
 		super(instance, 35);
@@ -49,9 +49,9 @@ public class RedGravelfineaxeItem extends TalviRexElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RedGravelFiteingotItem.block is read here on each call, after registration has
+				// RedGravelFiteingotItem.item is read here on each call, after registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(RedGravelFiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedGravelFiteingotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ExtremeMineralsItemGroup.tab)) {
 		}.setRegistryName("red_gravelfineaxe"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalviRexElements.ModElement.Tag
 public class RedGravelfineshovelItem extends TalviRexElements.ModElement {
 	@ObjectHolder("extrememinerals:red_gravelfineshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedGravelfineshovelItem(TalviRexElements instance) {
 		super(instance, 33);
@@ -51,7 +51,7 @@ public class RedGravelfineshovelItem extends TalviRexElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read lazily, so the shovel can be built before the ingot
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(RedGravelFiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedGravelFiteingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExtremeMineralsItemGroup.tab)) {
 		}.setRegistryName("red_gravelfineshovel"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalviRexElements.ModElement.Tag
 public class RedGravelfitepickaxeItem extends TalviRexElements.ModElement {
 	@ObjectHolder("extrememinerals:red_gravelfitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedGravelfitepickaxeItem(TalviRexElements instance) {
 		super(instance, 31);
@@ -50,7 +50,7 @@ public class RedGravelfitepickaxeItem extends TalviRexElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This repair ingredient reads the ingot holder on each call rather than once at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(RedGravelFiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedGravelFiteingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ExtremeMineralsItemGroup.tab)) {
 		}.setRegistryName("red_gravelfitepickaxe"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalviRexElements.ModElement.Tag
 public class RedGravelfiteswordItem extends TalviRexElements.ModElement {
 	@ObjectHolder("extrememinerals:red_gravelfitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedGravelfiteswordItem(TalviRexElements instance) {
 		super(instance, 22);
@@ -48,9 +48,9 @@ public class RedGravelfiteswordItem extends TalviRexElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RedGravelFiteingotItem.block is read here on each call, so registration must
+				// RedGravelFiteingotItem.item is read here on each call, so registration must
 				// have filled it first.
-				return Ingredient.func_193369_a(new ItemStack(RedGravelFiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedGravelFiteingotItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ExtremeMineralsItemGroup.tab)) {
 		}.setRegistryName("red_gravelfitesword"));

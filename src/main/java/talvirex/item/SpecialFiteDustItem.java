@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalviRexElements.ModElement.Tag
 public class SpecialFiteDustItem extends TalviRexElements.ModElement {
 	@ObjectHolder("extrememinerals:special_fite_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpecialFiteDustItem(TalviRexElements instance) {
 		super(instance, 78);

@@ -65,7 +65,7 @@ public class SpecialFitearmorItem extends TalviRexElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Both stacks form the repair ingredient. Their holders are read on each call,
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(SpecialFiteingotItem.block, 1), new ItemStack(SpecialFlowerDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpecialFiteingotItem.item, 1), new ItemStack(SpecialFlowerDustItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalviRexElements.ModElement.Tag
 public class SpecialFiteaxeItem extends TalviRexElements.ModElement {
 	@ObjectHolder("extrememinerals:special_fiteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpecialFiteaxeItem(TalviRexElements instance) {
 		super(instance, 73);
@@ -48,9 +48,9 @@ public class SpecialFiteaxeItem extends TalviRexElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SpecialFiteingotItem.block is read on each call, so the ingot must be registered
+				// SpecialFiteingotItem.item is read on each call, so the ingot must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(SpecialFiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpecialFiteingotItem.item, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ExtremeMineralsItemGroup.tab)) {
 		}.setRegistryName("special_fiteaxe"));

@@ -21,7 +21,7 @@ public class SpecialFitehoeItem extends TalviRexElements.ModElement {
 	 * null before that, and the string must match the name set below.
 	 */
 	@ObjectHolder("extrememinerals:special_fitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpecialFitehoeItem(TalviRexElements instance) {
 		super(instance, 175);
 	}
@@ -52,7 +52,7 @@ public class SpecialFitehoeItem extends TalviRexElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built on each call, so the ingot holder is read here and not
 				// when the hoe is built.
-				return Ingredient.func_193369_a(new ItemStack(SpecialFiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpecialFiteingotItem.item, 1));
 			}
 		}, -3.2f, new Item.Properties().func_200916_a(ExtremeMineralsItemGroup.tab)) {
 		}.setRegistryName("special_fitehoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalviRexElements.ModElement.Tag
 public class SpecialFiteingotItem extends TalviRexElements.ModElement {
 	@ObjectHolder("extrememinerals:special_fiteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpecialFiteingotItem(TalviRexElements instance) {
 		super(instance, 72);
 	}

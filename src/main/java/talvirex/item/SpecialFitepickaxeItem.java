@@ -21,7 +21,7 @@ public class SpecialFitepickaxeItem extends TalviRexElements.ModElement {
 	 * The path must match "special_fitepickaxe" below or the field never fills.
 	 */
 	@ObjectHolder("extrememinerals:special_fitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpecialFitepickaxeItem(TalviRexElements instance) {
 		super(instance, 74);
 	}
@@ -52,7 +52,7 @@ public class SpecialFitepickaxeItem extends TalviRexElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read only when this method runs, after registration, and not
 				// when the pickaxe is constructed.
-				return Ingredient.func_193369_a(new ItemStack(SpecialFiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpecialFiteingotItem.item, 1));
 			}
 		}, 1, -3.5f, new Item.Properties().func_200916_a(ExtremeMineralsItemGroup.tab)) {
 		}.setRegistryName("special_fitepickaxe"));

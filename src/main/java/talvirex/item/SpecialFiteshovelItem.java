@@ -21,7 +21,7 @@ public class SpecialFiteshovelItem extends TalviRexElements.ModElement {
 	 * path must equal the registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("extrememinerals:special_fiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpecialFiteshovelItem(TalviRexElements instance) {
 		super(instance, 332);
 	}
@@ -52,7 +52,7 @@ public class SpecialFiteshovelItem extends TalviRexElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each time this runs, so its value comes from after
 				// registration rather than from when this item was built.
-				return Ingredient.func_193369_a(new ItemStack(SpecialFiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpecialFiteingotItem.item, 1));
 			}
 		}, 1, -3.4f, new Item.Properties().func_200916_a(ExtremeMineralsItemGroup.tab)) {
 		}.setRegistryName("special_fiteshovel"));

@@ -21,7 +21,7 @@ public class SpecialFiteswordItem extends TalviRexElements.ModElement {
 	 * string and the name set below must stay identical.
 	 */
 	@ObjectHolder("extrememinerals:special_fitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpecialFiteswordItem(TalviRexElements instance) {
 		super(instance, 55);
 	}
@@ -52,7 +52,7 @@ public class SpecialFiteswordItem extends TalviRexElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A fresh Ingredient is built per call, and it reads the ingot holder at that
 				// moment rather than when the sword was built.
-				return Ingredient.func_193369_a(new ItemStack(SpecialFiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpecialFiteingotItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ExtremeMineralsItemGroup.tab)) {
 		}.setRegistryName("special_fitesword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalviRexElements.ModElement.Tag
 public class SpecialFlowerDustItem extends TalviRexElements.ModElement {
 	@ObjectHolder("extrememinerals:special_flower_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpecialFlowerDustItem(TalviRexElements instance) {
 		super(instance, 84);
 	}

@@ -19,7 +19,7 @@ public class SpecialStarShovelItem extends TalviRexElements.ModElement {
 	 * must match "special_star_shovel" below.
 	 */
 	@ObjectHolder("extrememinerals:special_star_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpecialStarShovelItem(TalviRexElements instance) {
 		super(instance, 327);
 	}

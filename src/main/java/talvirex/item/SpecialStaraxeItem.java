@@ -23,7 +23,7 @@ public class SpecialStaraxeItem extends TalviRexElements.ModElement {
 	 * match "special_staraxe" set at the end.
 	 */
 	@ObjectHolder("extrememinerals:special_staraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpecialStaraxeItem(TalviRexElements instance) {
 		super(instance, 325);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalviRexElements.ModElement.Tag
 public class SpecialStaringotItem extends TalviRexElements.ModElement {
 	@ObjectHolder("extrememinerals:special_staringot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpecialStaringotItem(TalviRexElements instance) {
 		super(instance, 329);
 	}

@@ -23,7 +23,7 @@ public class SpecialStarpickaxeItem extends TalviRexElements.ModElement {
 	 * "special_starpickaxe" below must stay equal.
 	 */
 	@ObjectHolder("extrememinerals:special_starpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpecialStarpickaxeItem(TalviRexElements instance) {
 		super(instance, 328);
 	}

@@ -23,7 +23,7 @@ public class SpecialstarswordItem extends TalviRexElements.ModElement {
 	 * string lacks an underscore, matching "specialstarsword" below; the two must stay identical.
 	 */
 	@ObjectHolder("extrememinerals:specialstarsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpecialstarswordItem(TalviRexElements instance) {
 		super(instance, 326);
 	}

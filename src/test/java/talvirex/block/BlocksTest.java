@@ -76,7 +76,7 @@ class BlocksTest {
 			assertSame(Blocks.field_150350_a, nether.func_180495_p(POS).func_177230_c());
 			assertEquals(biome == GravelBiome.biome, feature(biome, GenerationStage.Decoration.VEGETAL_DECORATION, GravelfineBlock.class) != null);
 		}
-		assertSame(FruitItem.block, onlyDrop(SpecialflowerBlock.block.func_176223_P()).func_77973_b());
+		assertSame(FruitItem.item, onlyDrop(SpecialflowerBlock.block.func_176223_P()).func_77973_b());
 		assertSame(Loaded.item("gravelfine"), onlyDrop(GravelfineBlock.block.func_176223_P()).func_77973_b());
 	}
 

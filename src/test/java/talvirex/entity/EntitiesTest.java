@@ -125,7 +125,7 @@ class EntitiesTest {
 		assertTrue(slime.field_70170_p.drops.isEmpty());
 		slime.func_70097_a(DamageSource.field_76377_j, 5);
 		assertEquals(1, slime.field_70170_p.drops.size());
-		assertSame(GravelSlimeDropItem.block, slime.field_70170_p.drops.get(0).func_77973_b());
+		assertSame(GravelSlimeDropItem.item, slime.field_70170_p.drops.get(0).func_77973_b());
 		assertEquals(1, slime.field_70170_p.drops.get(0).func_190916_E());
 	}
 
@@ -141,7 +141,7 @@ class EntitiesTest {
 		assertTrue(((BipedRenderer<?, ?>) renderer).field_177097_h.get(0) instanceof BipedArmorLayer);
 		assertEquals("extrememinerals:textures/skeleton.png", renderer.func_110775_a(zombie).toString());
 		assertSame(Loaded.item("gravelfine"), zombie.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-		assertSame(RedGravelfiteswordItem.block, zombie.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
+		assertSame(RedGravelfiteswordItem.item, zombie.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		assertAttributes(zombie, 0.3, 25, 5.2, 10);
 		assertEquals(6, zombie.field_70728_aV);
 		assertSame(CreatureAttribute.field_223222_a_, zombie.func_70668_bt());

@@ -63,8 +63,8 @@ class ItemsTest {
 			assertEquals(UseAction.EAT, item.func_77661_b(stack));
 		}
 		LivingEntity eater = livingEntity();
-		ItemStack fruits = new ItemStack(FruitItem.block, 3);
-		assertSame(fruits, FruitItem.block.func_77654_b(fruits, eater.field_70170_p, eater));
+		ItemStack fruits = new ItemStack(FruitItem.item, 3);
+		assertSame(fruits, FruitItem.item.func_77654_b(fruits, eater.field_70170_p, eater));
 		assertEquals(2, fruits.func_190916_E());
 		EffectInstance regeneration = eater.func_70660_b(Effects.field_76428_l);
 		assertEquals(100, regeneration.func_76459_b());
@@ -73,13 +73,13 @@ class ItemsTest {
 
 	@Test
 	void toolTiersAndRepairIngredients() {
-		Item ingot = RedGravelFiteingotItem.block, special = SpecialFiteingotItem.block;
+		Item ingot = RedGravelFiteingotItem.item, special = SpecialFiteingotItem.item;
 		Item[] none = {};
 		Object[][] tools = { { "gravelstone_pickaxe", 100, 5f, 0f, 1, 5, new Item[] { CobbleGravelstoneBlock.block.func_199767_j() } },
-				{ "bonesword", 100, 4f, 0f, 1, 2, new Item[] { DemonBoneItem.block, Items.field_151103_aS } },
-				{ "gemeraldaxe", 300, 6f, 6.5f, 2, 15, new Item[] { GemeraldcristalItem.block, GemeraldfragmentsItem.block } },
-				{ "gemeraldsword", 300, 4f, 3.8f, 2, 19, new Item[] { GemeraldcristalItem.block } },
-				{ "mazza", 65, 2f, 0f, 1, 2, new Item[] { Items.field_151055_y, FruitItem.block, Blocks.field_196617_K.func_199767_j() } },
+				{ "bonesword", 100, 4f, 0f, 1, 2, new Item[] { DemonBoneItem.item, Items.field_151103_aS } },
+				{ "gemeraldaxe", 300, 6f, 6.5f, 2, 15, new Item[] { GemeraldcristalItem.item, GemeraldfragmentsItem.item } },
+				{ "gemeraldsword", 300, 4f, 3.8f, 2, 19, new Item[] { GemeraldcristalItem.item } },
+				{ "mazza", 65, 2f, 0f, 1, 2, new Item[] { Items.field_151055_y, FruitItem.item, Blocks.field_196617_K.func_199767_j() } },
 				{ "red_gravelfitesword", 275, 4f, 2f, 2, 15, new Item[] { ingot } }, { "red_gravelfitepickaxe", 300, 6.5f, 1f, 2, 15, new Item[] { ingot } },
 				{ "red_gravelfineshovel", 100, 6.5f, 0f, 2, 15, new Item[] { ingot } }, { "red_gravelfineaxe", 350, 7.5f, 7.5f, 3, 15, new Item[] { ingot } },
 				{ "red_gravel_fitehoe", 100, 6f, -1.7f, 2, 14, new Item[] { ingot } }, { "special_fitesword", 3000, 8f, 10f, 3, 10, new Item[] { special } },
@@ -100,8 +100,8 @@ class ItemsTest {
 
 	@Test
 	void starToolsInHand() {
-		Object[][] tools = { { SpecialStaraxeItem.block, Effects.field_76422_e }, { SpecialStarpickaxeItem.block, Effects.field_76422_e },
-				{ SpecialstarswordItem.block, Effects.field_76420_g } };
+		Object[][] tools = { { SpecialStaraxeItem.item, Effects.field_76422_e }, { SpecialStarpickaxeItem.item, Effects.field_76422_e },
+				{ SpecialstarswordItem.item, Effects.field_76420_g } };
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			LivingEntity holder = livingEntity();
@@ -119,11 +119,11 @@ class ItemsTest {
 	void armourSets() {
 		EquipmentSlotType[] slots = { EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD };
 		Object[][] sets = {
-				{ BonearmorItem.class, 25, new int[] { 1, 3, 4, 1 }, 16, 0f, "block.gravel.fall", new Item[] { Items.field_151103_aS, DemonBoneItem.block }, "bone_" },
-				{ GemeraldArmorItem.class, 40, new int[] { 3, 6, 7, 3 }, 9, 0f, "entity.armor_stand.place", new Item[] { GemeraldcristalItem.block }, "gemerald_" },
-				{ RedGravelfineArmorItem.class, 35, new int[] { 3, 6, 6, 2 }, 9, 0f, null, new Item[] { RedGravelFiteingotItem.block }, "aa__1" },
+				{ BonearmorItem.class, 25, new int[] { 1, 3, 4, 1 }, 16, 0f, "block.gravel.fall", new Item[] { Items.field_151103_aS, DemonBoneItem.item }, "bone_" },
+				{ GemeraldArmorItem.class, 40, new int[] { 3, 6, 7, 3 }, 9, 0f, "entity.armor_stand.place", new Item[] { GemeraldcristalItem.item }, "gemerald_" },
+				{ RedGravelfineArmorItem.class, 35, new int[] { 3, 6, 6, 2 }, 9, 0f, null, new Item[] { RedGravelFiteingotItem.item }, "aa__1" },
 				{ SpecialFitearmorItem.class, 25, new int[] { 4, 8, 10, 5 }, 11, 3.4f, "block.anvil.place",
-						new Item[] { SpecialFiteingotItem.block, SpecialFlowerDustItem.block }, "special_" } };
+						new Item[] { SpecialFiteingotItem.item, SpecialFlowerDustItem.item }, "special_" } };
 		for (Object[] set : sets) {
 			ArmorItem[] pieces = new ArmorItem[4];
 			for (int i = 0; i < 4; i++)
@@ -150,7 +150,7 @@ class ItemsTest {
 
 	@Test
 	void plainItems() {
-		Object[][] weapons = { { BrokeningotItem.block, -0.5 }, { SpecialFiteDustItem.block, -1.0 } };
+		Object[][] weapons = { { BrokeningotItem.item, -0.5 }, { SpecialFiteDustItem.item, -1.0 } };
 		for (Object[] weapon : weapons) {
 			Multimap<String, AttributeModifier> mainHand = ((Item) weapon[0]).func_111205_h(EquipmentSlotType.MAINHAND);
 			Collection<AttributeModifier> damage = mainHand.get("generic.attackDamage"), speed = mainHand.get("generic.attackSpeed");
@@ -160,11 +160,11 @@ class ItemsTest {
 			assertEquals(2, mainHand.size());
 			assertTrue(((Item) weapon[0]).func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		}
-		Item staringot = SpecialStaringotItem.block;
+		Item staringot = SpecialStaringotItem.item;
 		assertTrue(staringot.func_77634_r());
 		assertSame(staringot, staringot.getContainerItem(new ItemStack(staringot)).func_77973_b());
 		assertTrue(staringot.func_77636_d(new ItemStack(staringot)));
-		assertEquals(20, SpecialFlowerDustItem.block.func_77626_a(new ItemStack(SpecialFlowerDustItem.block)));
-		assertTrue(SpecialFlowerDustItem.block.func_150893_a(new ItemStack(SpecialFlowerDustItem.block), Blocks.field_150346_d.func_176223_P()) > 0);
+		assertEquals(20, SpecialFlowerDustItem.item.func_77626_a(new ItemStack(SpecialFlowerDustItem.item)));
+		assertTrue(SpecialFlowerDustItem.item.func_150893_a(new ItemStack(SpecialFlowerDustItem.item), Blocks.field_150346_d.func_176223_P()) > 0);
 	}
 }
