@@ -52,7 +52,7 @@ public class SpecialFiteDustItem extends TalviRexElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Returns 0.3f for every stack and block state, without checking either.
 			return 0.3f;
 		}
