@@ -85,13 +85,9 @@ public class GravelfineBlock extends TalviRexElements.ModElement {
 			// This method has no @Override, and func_212245_a below delegates to it. It must call
 			// super, because calling func_212245_a on this would loop straight back here.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
 				// Only this one dimension type passes, so the feature places nothing in any other
 				// dimension.
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
@@ -104,10 +100,7 @@ public class GravelfineBlock extends TalviRexElements.ModElement {
 		// Every registered biome is scanned, but only the one keyed "extrememinerals:gravel_biome"
 		// gets the feature. If no biome has that key, nothing is added anywhere.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("extrememinerals:gravel_biome")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("extrememinerals:gravel_biome")))
 				continue;
 			// The cluster's state provider uses the same default state as func_225562_b_, so both
 			// paths yield the same block. It is added in the VEGETAL_DECORATION stage with values

@@ -61,29 +61,16 @@ public class SpecialFiteBlock extends TalviRexElements.ModElement {
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
 					// Placement is refused outside dimension type field_223227_a_. Other
 					// dimensions get no veins even though their biomes carry the feature.
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, random, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("special_fite", "special_fite", (blockAt) -> {
 				// Blocks are compared by Block, not by full state. Any state of these five blocks
 				// can be replaced, and everything else is left alone.
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				if (blockAt.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				if (blockAt.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				if (blockAt.func_177230_c() == Blocks.field_196654_e.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150348_b || blockAt.func_177230_c() == Blocks.field_196650_c
+						|| blockAt.func_177230_c() == Blocks.field_196656_g || blockAt.func_177230_c() == Blocks.field_196654_e
+						|| blockAt.func_177230_c() == Blocks.field_150346_d;
 			}), block.func_176223_P(), 4)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 1, 1, 12))));
 		}
 	}

@@ -76,11 +76,8 @@ public class GravelSlimeEntity extends TalviRexElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Spawns only in the gravel biome
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Matched by registry key. If no biome has this key, the mob never spawns naturally.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("extrememinerals:gravel_biome")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("extrememinerals:gravel_biome")))
 				continue;
 			// Spawn weight 100, in groups of exactly one.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 100, 1, 1));
